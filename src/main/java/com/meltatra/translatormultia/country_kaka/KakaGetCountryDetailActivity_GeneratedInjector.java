@@ -1,0 +1,8 @@
+package com.meltatra.translatormultia.country_kaka;
+
+/**
+ * The component calls this to fill the activity's injected fields.
+ */
+public interface KakaGetCountryDetailActivity_GeneratedInjector {
+  void injectKakaGetCountryDetailActivity(KakaGetCountryDetailActivity kakaGetCountryDetailActivity);
+}

@@ -1,0 +1,37 @@
+package com.meltatra.translatormultia.country_kaka;
+
+import com.meltatra.translatormultia.stpnfncmakads_kaka.insputils_kaka.KakaMyPreferenceManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the detail activity's preference manager field directly. The field must stay non-private
+ * and in this package for the assignment to compile.
+ */
+public final class KakaGetCountryDetailActivity_MembersInjector implements MembersInjector<KakaGetCountryDetailActivity> {
+  private final Provider<KakaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider;
+
+  public KakaGetCountryDetailActivity_MembersInjector(
+      Provider<KakaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
+    this.prefenrencMyPreferenceManagergoaProvider = prefenrencMyPreferenceManagergoaProvider;
+  }
+
+  public static MembersInjector<KakaGetCountryDetailActivity> create(
+      Provider<KakaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
+    return new KakaGetCountryDetailActivity_MembersInjector(prefenrencMyPreferenceManagergoaProvider);
+  }
+
+  @Override
+  public void injectMembers(KakaGetCountryDetailActivity instance) {
+    // The provider is asked on every injection, so its scope decides whether instances are shared.
+    injectPrefenrencMyPreferenceManagergoa(instance, prefenrencMyPreferenceManagergoaProvider.get());
+  }
+
+  public static void injectPrefenrencMyPreferenceManagergoa(
+      KakaGetCountryDetailActivity instance,
+      KakaMyPreferenceManager prefenrencMyPreferenceManagergoa) {
+    instance.prefenrencMyPreferenceManagergoa = prefenrencMyPreferenceManagergoa;
+  }
+}
