@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.meltatra.translatormultia.R;
-import com.meltatra.translatormultia.searchspinner_goa.GoaSearchableSpinner;
+import com.meltatra.translatormultia.searchablespinnerlibrary_goa.GoaSearchableSpinner;
 
 /**
  * Holds the views of camera_translator_activity_kaka. The root must be a LinearLayout, and maingoa
