@@ -2,8 +2,6 @@ package com.meltatra.translatormultia.country_kaka
 
 import android.os.Bundle
 
-import androidx.fragment.app.Fragment
-
 import com.meltatra.translatormultia.R
 import com.meltatra.translatormultia.country_kaka.ptoadapter_kaka.KakaTabsPagerAdapter
 import com.meltatra.translatormultia.databinding.ActivityCountryMaiKakaBinding
@@ -25,8 +23,8 @@ class KakaCountryMainActivity : Hilt_KakaCountryMainActivity() {
         val bindingkaka = ActivityCountryMaiKakaBinding.inflate(layoutInflater)
         setContentView(bindingkaka.root)
         val adapterkaka = KakaTabsPagerAdapter(supportFragmentManager, this)
-        adapterkaka.addFragmentkaka(Fragment(R.layout.fragment_country_list_kaka), "Details")
-        adapterkaka.addFragmentkaka(Fragment(R.layout.fragment_currency_conveter_kaka), "Currency")
+        adapterkaka.addFragmentkaka(KakaLayoutPageFragment.newInstancekaka(R.layout.fragment_country_list_kaka), "Details")
+        adapterkaka.addFragmentkaka(KakaLayoutPageFragment.newInstancekaka(R.layout.fragment_currency_conveter_kaka), "Currency")
         bindingkaka.viewPagerSavedStorieskaka.adapter = adapterkaka
         bindingkaka.imagesVideosTabLayoutkaka.setupWithViewPager(bindingkaka.viewPagerSavedStorieskaka)
     }

@@ -37,7 +37,8 @@ class KakaCountryActivitiesTest {
             KakaCountryMainActivity::class.java to R.id.rv__list_namekaka,
             KakaGetCountryDetailActivity::class.java to R.id.detail_viewkaka
         )) {
-            val activity = start(activityClass)
+            val controller = Robolectric.buildActivity(activityClass).setup()
+            val activity = controller.get()
             val tabs = activity.findViewById<TabLayout>(R.id.imagesVideosTabLayoutkaka)
             assertEquals(listOf("Details", "Currency"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
             val pager = activity.findViewById<ViewPager>(R.id.viewPagerSavedStorieskaka)
@@ -48,6 +49,11 @@ class KakaCountryActivitiesTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(1, pager.currentItem)
             assertNotNull(adapter.getItem(1).requireView().findViewById<CurrencyEditText>(R.id.edtAmountkaka))
+
+            // Made again, as on a rotation, the screen shows its restored pages.
+            controller.recreate()
+            assertNotNull(controller.get().findViewById(detailsViewId))
+            assertNotNull(controller.get().findViewById<CurrencyEditText>(R.id.edtAmountkaka))
         }
     }
 }
