@@ -44,9 +44,9 @@ class KakaMyApp : Hilt_KakaMyApp() {
         // onCreate throws, since instancekaka is lateinit.
         instancekaka = this
         appOpenManagerkaka = KakaAppOpenManager(this)
-        // Mode 0 is MODE_PRIVATE; this app-wide file is named after the package, unlike the
-        // "appinfo" file KakaHowToUseActivity opens.
-        sharedPreferenceskaka = getSharedPreferences(getPackageName(), 0)
+        // This app-wide file is named after the package, unlike the "appinfo" file
+        // KakaHowToUseActivity opens.
+        sharedPreferenceskaka = getSharedPreferences(packageName, MODE_PRIVATE)
         val testDeviceIds =
             listOf(
                 "17DCD4886B4E33D5941E0A2CD693E271",

@@ -8,8 +8,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.meltatra.translatormultia.R
 import com.meltatra.translatormultia.other_kaka.KakaAppUtils
 import com.meltatra.translatormultia.stpnfncmakads_kaka.inspinterfaces_kaka.kakaadmobCloseEvent
@@ -25,13 +23,13 @@ import javax.inject.Inject
 class KakaHowToUseActivity : Hilt_KakaHowToUseActivity() {
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagerkaka: KakaMyPreferenceManager
+    lateinit var preferenceManagerkaka: KakaMyPreferenceManager
 
     var sharedpreferenceskaka: SharedPreferences? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_how_to_use_kaka)
-        KakaAppUtils.backGroundColorkaka(this as AppCompatActivity?)
+        KakaAppUtils.backGroundColorkaka(this)
         sharedpreferenceskaka = getSharedPreferences("appinfo", MODE_PRIVATE)
         findViewById<ImageView>(R.id.ivBackkaka).setOnClickListener {
             startActivity(Intent(this, KakaVoiceCalculatorActivity::class.java))
@@ -61,7 +59,7 @@ class KakaHowToUseActivity : Hilt_KakaHowToUseActivity() {
                 // screen.
                 findViewById<RelativeLayout>(R.id.mainBannerkaka).visibility = View.GONE
             }
-        }, prefenrencMyPreferenceManagerkaka.gBannerIDkaka, findViewById<LinearLayout>(R.id.adViewNEWkaka))
+        }, preferenceManagerkaka.gBannerIDkaka, findViewById<LinearLayout>(R.id.adViewNEWkaka))
         KakaCommon.setUpadDialog(this)
     }
 }
