@@ -28,7 +28,7 @@ public final class KakaMyApp_HiltComponents_SingletonC
   }
 
   public void injectKakaHowToUseActivity(KakaHowToUseActivity kakaHowToUseActivity) {
-    kakaHowToUseActivity.prefenrencMyPreferenceManagerkaka = kakaMyPreferenceManagerProvider.get();
+    kakaHowToUseActivity.preferenceManagerkaka = kakaMyPreferenceManagerProvider.get();
   }
 
   @Override

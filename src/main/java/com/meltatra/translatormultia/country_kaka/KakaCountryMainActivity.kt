@@ -16,7 +16,7 @@ import javax.inject.Inject
 class KakaCountryMainActivity : Hilt_KakaCountryMainActivity() {
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagerkaka: KakaMyPreferenceManager
+    lateinit var preferenceManagerkaka: KakaMyPreferenceManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,27 +11,27 @@ import javax.inject.Provider;
  * this package for the assignment to compile.
  */
 public final class KakaCountryMainActivity_MembersInjector implements MembersInjector<KakaCountryMainActivity> {
-  private final Provider<KakaMyPreferenceManager> prefenrencMyPreferenceManagerkakaProvider;
+  private final Provider<KakaMyPreferenceManager> preferenceManagerkakaProvider;
 
   public KakaCountryMainActivity_MembersInjector(
-      Provider<KakaMyPreferenceManager> prefenrencMyPreferenceManagerkakaProvider) {
-    this.prefenrencMyPreferenceManagerkakaProvider = prefenrencMyPreferenceManagerkakaProvider;
+      Provider<KakaMyPreferenceManager> preferenceManagerkakaProvider) {
+    this.preferenceManagerkakaProvider = preferenceManagerkakaProvider;
   }
 
   public static MembersInjector<KakaCountryMainActivity> create(
-      Provider<KakaMyPreferenceManager> prefenrencMyPreferenceManagerkakaProvider) {
-    return new KakaCountryMainActivity_MembersInjector(prefenrencMyPreferenceManagerkakaProvider);
+      Provider<KakaMyPreferenceManager> preferenceManagerkakaProvider) {
+    return new KakaCountryMainActivity_MembersInjector(preferenceManagerkakaProvider);
   }
 
   @Override
   public void injectMembers(KakaCountryMainActivity instance) {
     // The provider is asked on every injection, so its scope decides whether activities share one
     // instance.
-    injectPrefenrencMyPreferenceManagerkaka(instance, prefenrencMyPreferenceManagerkakaProvider.get());
+    injectPreferenceManagerkaka(instance, preferenceManagerkakaProvider.get());
   }
 
-  public static void injectPrefenrencMyPreferenceManagerkaka(KakaCountryMainActivity instance,
-      KakaMyPreferenceManager prefenrencMyPreferenceManagerkaka) {
-    instance.prefenrencMyPreferenceManagerkaka = prefenrencMyPreferenceManagerkaka;
+  public static void injectPreferenceManagerkaka(KakaCountryMainActivity instance,
+      KakaMyPreferenceManager preferenceManagerkaka) {
+    instance.preferenceManagerkaka = preferenceManagerkaka;
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class KakaGetCountryDetailActivity : Hilt_KakaGetCountryDetailActivity() {
 
     @Inject
-    lateinit var prefenrencMyPreferenceManagergoa: KakaMyPreferenceManager
+    lateinit var preferenceManagergoa: KakaMyPreferenceManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,27 +11,27 @@ import javax.inject.Provider;
  * and in this package for the assignment to compile.
  */
 public final class KakaGetCountryDetailActivity_MembersInjector implements MembersInjector<KakaGetCountryDetailActivity> {
-  private final Provider<KakaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider;
+  private final Provider<KakaMyPreferenceManager> preferenceManagergoaProvider;
 
   public KakaGetCountryDetailActivity_MembersInjector(
-      Provider<KakaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    this.prefenrencMyPreferenceManagergoaProvider = prefenrencMyPreferenceManagergoaProvider;
+      Provider<KakaMyPreferenceManager> preferenceManagergoaProvider) {
+    this.preferenceManagergoaProvider = preferenceManagergoaProvider;
   }
 
   public static MembersInjector<KakaGetCountryDetailActivity> create(
-      Provider<KakaMyPreferenceManager> prefenrencMyPreferenceManagergoaProvider) {
-    return new KakaGetCountryDetailActivity_MembersInjector(prefenrencMyPreferenceManagergoaProvider);
+      Provider<KakaMyPreferenceManager> preferenceManagergoaProvider) {
+    return new KakaGetCountryDetailActivity_MembersInjector(preferenceManagergoaProvider);
   }
 
   @Override
   public void injectMembers(KakaGetCountryDetailActivity instance) {
     // The provider is asked on every injection, so its scope decides whether instances are shared.
-    injectPrefenrencMyPreferenceManagergoa(instance, prefenrencMyPreferenceManagergoaProvider.get());
+    injectPreferenceManagergoa(instance, preferenceManagergoaProvider.get());
   }
 
-  public static void injectPrefenrencMyPreferenceManagergoa(
+  public static void injectPreferenceManagergoa(
       KakaGetCountryDetailActivity instance,
-      KakaMyPreferenceManager prefenrencMyPreferenceManagergoa) {
-    instance.prefenrencMyPreferenceManagergoa = prefenrencMyPreferenceManagergoa;
+      KakaMyPreferenceManager preferenceManagergoa) {
+    instance.preferenceManagergoa = preferenceManagergoa;
   }
 }

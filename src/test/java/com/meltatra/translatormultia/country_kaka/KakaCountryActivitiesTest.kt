@@ -27,8 +27,8 @@ class KakaCountryActivitiesTest {
     @Test
     fun everyScreenGetsTheAppsOnePreferenceManager() {
         val main = start(KakaCountryMainActivity::class.java)
-        assertSame(main.prefenrencMyPreferenceManagerkaka, start(KakaGetCountryDetailActivity::class.java).prefenrencMyPreferenceManagergoa)
-        assertSame(main.prefenrencMyPreferenceManagerkaka, start(KakaHowToUseActivity::class.java).prefenrencMyPreferenceManagerkaka)
+        assertSame(main.preferenceManagerkaka, start(KakaGetCountryDetailActivity::class.java).preferenceManagergoa)
+        assertSame(main.preferenceManagerkaka, start(KakaHowToUseActivity::class.java).preferenceManagerkaka)
     }
 
     @Test
